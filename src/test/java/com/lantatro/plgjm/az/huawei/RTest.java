@@ -13,8 +13,9 @@ public class RTest {
   public void idsAreUniqueAndEachTypeSharesOneTypeByteUnderPackage0x7f() throws IllegalAccessException {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getClasses()) {
-      int packageAndType = type.getFields()[0].getInt(null) >>> 16;
-      for (Field field : type.getFields()) {
+      Field[] fields = type.getFields();
+      int packageAndType = fields[0].getInt(null) >>> 16;
+      for (Field field : fields) {
         int id = field.getInt(null);
         assertTrue(field.getName(), seen.add(id));
         assertEquals(field.getName(), 0x7f, id >>> 24);
